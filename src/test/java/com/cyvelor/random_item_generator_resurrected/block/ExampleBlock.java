@@ -28,7 +28,8 @@ class ExampleBlock extends BaseRandomBlock {
         assert block.hardness == 0.5F && block.resistance == 2.0F && block.getFortune(tool) == 2;
         assert client.log.equals(server.log.subList(0, 2)) && server.log.toString().equals("[[event, 2001, 7], "
                 + "[sound, field_187835_fT, BLOCKS, 0.8, 1.0], [particles, VILLAGER_HAPPY, 1.5, 3.0, 3.5, 1], [set, 7, 3], [update, 7, 7, 3]]");
-        int seen = 0; // level 1 draws 1 and 2, level 0 gives 1
+        // Level 1 draws 1 and 2; level 0 gives 1.
+        int seen = 0;
         for (int i = 0; i < 99; i++) {
             seen |= 1 << block.calculateFortune(1);
         }
