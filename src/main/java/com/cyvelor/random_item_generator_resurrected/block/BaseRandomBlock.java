@@ -58,7 +58,7 @@ abstract class BaseRandomBlock extends Block {
     // Event 2001 plays the block-break particles for the given state.
     protected void playBreakEffects(World world, BlockPos pos, IBlockState oldState) {
         world.func_175718_b(2001, pos, Block.func_176210_f(oldState));
-        world.func_184133_a(null, pos, net.minecraft.init.SoundEvents.field_187835_fT, net.minecraft.util.SoundCategory.BLOCKS, 0.8F, 1.0F);
+        world.func_184133_a(null, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 0.8F, 1.0F);
     }
 
     protected void spawnParticles(World world, BlockPos pos, EnumParticleTypes particle, int count) {
